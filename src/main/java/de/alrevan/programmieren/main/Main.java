@@ -7,8 +7,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
 
 	public void onEnable() {
-		// getCommand returns null unless "heile" is declared in plugin.yml, so this line would
-		// throw.
 		getCommand("heile").setExecutor(new CMDheile());
 		System.out.println("Das Plugin wurde Erfolgreich gestartet");
 		Schreibetext("Kekse sind lecker!!!");
